@@ -1,7 +1,5 @@
 package net.mcreator.flopexclusive.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.flopexclusive.FlopExclusiveModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -27,7 +25,7 @@ public class PelmenItem extends FlopExclusiveModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until it is called, not when this element is
 		// created.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
